@@ -1,16 +1,11 @@
-// Stand-in for Mobile Ads' banner: fetches nothing, shows the ad's place as a grey block.
+// Stand-in for Mobile Ads' banner: an empty view that fetches nothing.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.view.View;
-
-public class AdView extends View {
-    public AdView(Context context, AttributeSet attrs) {
+public class AdView extends android.view.View {
+    public AdView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        setBackgroundColor(0xffcccccc);
     }
 }
