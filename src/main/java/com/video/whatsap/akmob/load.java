@@ -33,6 +33,13 @@ public class load extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     void Startimer()
     {
         // 19000 ms with 1000 ms ticks, so onFinish runs about 19 s after start. Each call makes a

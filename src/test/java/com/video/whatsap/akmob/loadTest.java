@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class loadTest {
     @Test
     public void countdownAndTry() {
+        Robolectric.buildActivity(load.class).setup().destroy();
         load a = Robolectric.setupActivity(load.class);
         View btn = a.findViewById(R.id.btnTry);
         assertEquals(View.INVISIBLE, btn.getVisibility());
