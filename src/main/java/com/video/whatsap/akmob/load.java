@@ -25,10 +25,10 @@ public class load extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_load);
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         Startimer();
 
     }
@@ -50,7 +50,7 @@ public class load extends AppCompatActivity {
 
     public void BtnTry(View view)
     {
-        Button btn=(Button)findViewById(R.id.btnTry);
+        Button btn=findViewById(R.id.btnTry);
         progressBar.setVisibility(View.VISIBLE);
         btn.setVisibility(View.INVISIBLE);
         Startimer();
@@ -86,7 +86,7 @@ public class load extends AppCompatActivity {
         {
             // Runs whenever the countdown ends: it always shows the message, reveals the button
             // and hides the bar.
-            Button btn=(Button)findViewById(R.id.btnTry);
+            Button btn=findViewById(R.id.btnTry);
             Toast msg=Toast.makeText(getApplicationContext(),"\n"+"server error try again later in 1min",Toast.LENGTH_LONG);
             msg.show();
             btn.setVisibility(View.VISIBLE);
